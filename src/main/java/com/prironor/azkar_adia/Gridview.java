@@ -65,10 +65,7 @@ public class Gridview extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gridview);
-		Intent in = getIntent();
-		String group = in.getStringExtra("group");
-
-		gv=(GridView) findViewById(R.id.gridView1);
+		gv=findViewById(R.id.gridView1);
 		gv.setAdapter(new CustomerAdapterForAllNekhabat(Gridview.this, prgmNameList, prgmImages));
 		gv.setVerticalSpacing(15);
 		gv.setHorizontalSpacing(15);

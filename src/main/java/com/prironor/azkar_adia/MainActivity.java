@@ -21,14 +21,14 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // This local tv1 hides the field of the same name; only the local is bound to the view, so
         // the field stays unset.
-        TextView tv1=(TextView)findViewById(R.id.text1);
+        TextView tv1=findViewById(R.id.text1);
 
         // Expects the "answer" extra that Gridview sends; every comparison below calls equals on
         // this value.
         answer=getIntent().getStringExtra("answer");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
