@@ -27,13 +27,13 @@ public class Gridview extends AppCompatActivity {
 	 * Labels double as lookup keys: MainActivity matches them character for character, so an
 	 * edited label here needs the same edit there.
 	 */
-	public static String[] prgmNameList={"أذكار الصباح","أذكار المساء","المسجد","الصلاه","الوضوء","الإستيقاظ","الخلاء","النوم","الطعام","الإستخاره","البيت","الوفاه","السفر","الملابس","المطر","الزواج","المرض","رمضان","الوالدين","الحزن","العلم","الدعاء المستجاب"};
+	public static String[] labels={"أذكار الصباح","أذكار المساء","المسجد","الصلاه","الوضوء","الإستيقاظ","الخلاء","النوم","الطعام","الإستخاره","البيت","الوفاه","السفر","الملابس","المطر","الزواج","المرض","رمضان","الوالدين","الحزن","العلم","الدعاء المستجاب"};
 
 	/**
-	 * Parallel to prgmNameList: entry i is the icon for label i, so both arrays must keep the same
+	 * Parallel to labels: entry i is the icon for label i, so both arrays must keep the same
 	 * order and length (22).
 	 */
-	public static int[] prgmImages={
+	public static int[] icons={
 			R.drawable.sunrise,
 			R.drawable.moon,
 			R.drawable.mosque,
@@ -66,7 +66,7 @@ public class Gridview extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gridview);
 		gv=findViewById(R.id.gridView1);
-		gv.setAdapter(new CustomerAdapterForAllNekhabat(Gridview.this, prgmNameList, prgmImages));
+		gv.setAdapter(new CustomerAdapterForAllNekhabat(Gridview.this, labels, icons));
 		gv.setVerticalSpacing(15);
 		gv.setHorizontalSpacing(15);
 
@@ -74,9 +74,9 @@ public class Gridview extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				Intent i=new Intent(Gridview.this,MainActivity.class);
-				// position indexes prgmNameList directly, which holds only because the adapter was
+				// position indexes labels directly, which holds only because the adapter was
 				// built from this same array.
-				i.putExtra("answer",prgmNameList[position]);
+				i.putExtra("answer",labels[position]);
        			startActivity(i);
 			}
 		});

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-             // Each key must equal a Gridview.prgmNameList entry exactly. A label with no matching
+             // Each key must equal a Gridview.labels entry exactly. A label with no matching
              // branch sets no text, so the view keeps whatever the layout defines. Branch order
              // does not matter because the keys are distinct.
              if (answer.equals("أذكار الصباح")) {

@@ -27,7 +27,7 @@ public class MainActivityTest {
     public void eachCategoryShowsItsOwnText() {
         for (int i = 0; i < TEXTS.length; i++) {
             String expected = RuntimeEnvironment.getApplication().getString(TEXTS[i]);
-            assertEquals(expected, open(Gridview.prgmNameList[i]).getText().toString());
+            assertEquals(expected, open(Gridview.labels[i]).getText().toString());
         }
     }
 
